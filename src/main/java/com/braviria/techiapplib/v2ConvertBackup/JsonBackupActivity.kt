@@ -7,8 +7,8 @@ import com.google.firebase.firestore.SetOptions
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.braviria.techiapplib.BaseActivity
-import com.braviria.techiapplib.ResourceIds
-import com.braviria.techiapplib.ViewIds
+import com.braviria.techiapplib.R.layout as ResourceIds
+import com.braviria.techiapplib.R.id as ViewIds
 import com.braviria.techiapplib.models.backup.CourseCatLinkedModel
 import com.braviria.techiapplib.models.backup.CourseSetLinkedModel
 import com.braviria.techiapplib.models.backup.ImportCourseSetModel

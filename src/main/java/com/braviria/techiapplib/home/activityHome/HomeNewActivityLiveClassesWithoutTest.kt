@@ -23,12 +23,12 @@ import com.braviria.techiapplib.AppDatabase
 import com.braviria.techiapplib.BaseActivity2
 import com.braviria.techiapplib.Drawables
 import com.braviria.techiapplib.ImageLoader
-import com.braviria.techiapplib.MiscIds
+import com.braviria.techiapplib.R.mipmap as MiscIds
 import com.braviria.techiapplib.NavDestinationIds
-import com.braviria.techiapplib.ResourceIds
+import com.braviria.techiapplib.R.layout as ResourceIds
 import com.braviria.techiapplib.Strings
-import com.braviria.techiapplib.TrailingIds
-import com.braviria.techiapplib.ViewIds
+import com.braviria.techiapplib.R.menu as TrailingIds
+import com.braviria.techiapplib.R.id as ViewIds
 import com.braviria.techiapplib.course.PDFSetActivity
 import com.braviria.techiapplib.home.fragments.HomeFragment
 import com.braviria.techiapplib.util.AppConfig
@@ -72,23 +72,23 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
         if (findCachedView(ViewIds.navView) as NavigationView? == null) return
 
         (findCachedView(ViewIds.navView) as NavigationView).menu.findItem(ViewIds.optionalDrawerItemFirst)
-            ?.setVisible(AppConfig.showOptionalDrawerItems)
+            ?.setVisible(AppConfig.isAdmin)
 
         (findCachedView(ViewIds.navView) as NavigationView).menu.findItem(
             ViewIds.optionalDrawerItemSecond
-        )?.setVisible(AppConfig.showOptionalDrawerItems)
+        )?.setVisible(AppConfig.isAdmin)
 
         (findCachedView(ViewIds.navView) as NavigationView).menu.findItem(
             ViewIds.optionalDrawerItemThird
-        )?.setVisible(AppConfig.showOptionalDrawerItems)
+        )?.setVisible(AppConfig.isAdmin)
 
         (findCachedView(ViewIds.navView) as NavigationView).menu.findItem(
             ViewIds.optionalDrawerItemFourth
-        )?.setVisible(AppConfig.showOptionalDrawerItems)
+        )?.setVisible(AppConfig.isAdmin)
 
         (findCachedView(ViewIds.navView) as NavigationView).menu.findItem(
             ViewIds.optionalDrawerItemFifth
-        )?.setVisible(AppConfig.showOptionalDrawerItems)
+        )?.setVisible(AppConfig.isAdmin)
 
         (findCachedView(ViewIds.navView) as NavigationView).menu.findItem(
             ViewIds.hiddenDrawerItem
@@ -130,7 +130,7 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
             setNavigationIcon(Drawables.navigationIcon)
             title = resources.getString(Strings.toolbarTitle)
             setSupportActionBar(this)
-            supportActionBar!!.s(true)
+            supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         }
 
         val drawer = findViewById<DrawerLayout>(ViewIds.drawerLayout)
@@ -138,11 +138,11 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
             this, drawer, findViewById(ViewIds.toolbar),
             Strings.navigationDrawerOpen, Strings.navigationDrawerClose
         )
-        drawer.a(toggle)
-        toggle.i()
+        drawer.addDrawerListener(toggle)
+        toggle.syncState()
 
         val header =
-            (findCachedView(ViewIds.navView) as NavigationView).f(0)
+            (findCachedView(ViewIds.navView) as NavigationView).getHeaderView(0)
 
         val uname = header.findViewById<TextView>(ViewIds.tvName)
         val uemail = header.findViewById<TextView>(ViewIds.tvEmail)
@@ -157,11 +157,11 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
         // image.
         if (avatarUrl != null && avatarUrl.length > 5) {
             val options = RequestOptions()
-                .d().apply(
-                    RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.k())
+                .circleCrop().apply(
+                    RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop())
                 )
-                .V(MiscIds.icLauncherRound)
-                .k(MiscIds.icLauncherRound)
+                .placeholder(MiscIds.icLauncherRound)
+                .error(MiscIds.icLauncherRound)
 
             ImageLoader.with(this).load(avatarUrl).apply(options).into(avatar)
         }
@@ -194,7 +194,7 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
     }
 
     override fun onSupportNavigateUp(): Boolean =
-        navControllerData?.value?.s() ?: false
+        navControllerData?.value?.navigateUp() ?: false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -223,7 +223,7 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
         notifCount.text = inboxCount.toString()
 
         inboxBadgeLayout?.setOnClickListener {
-            findHomeFragment()?.onInboxClick()
+            findHomeFragment()?.openInbox()
         }
 
         return super.onCreateOptionsMenu(menu)
@@ -242,17 +242,17 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
             ViewIds.drawerOpenFourthTab -> (findCachedView(ViewIds.bottomNavHome) as BottomNavigationView).selectedItemId =
                 ViewIds.bottomNavFourthTab
 
-            ViewIds.drawerActionSecond -> drawerMenuHelper().onSecondDrawerAction()
-            ViewIds.drawerActionThird -> drawerMenuHelper().onThirdDrawerAction()
-            ViewIds.drawerActionFourth -> drawerMenuHelper().onFourthDrawerAction()
-            ViewIds.drawerUtilityAction -> AppUtils.runDrawerAction(this)
-            ViewIds.drawerActionFirst -> drawerMenuHelper().onFirstDrawerAction()
+            ViewIds.drawerActionSecond -> getAppActions().rateApp()
+            ViewIds.drawerActionThird -> getAppActions().moreApps()
+            ViewIds.drawerActionFourth -> getAppActions().privacyPolicy()
+            ViewIds.drawerUtilityAction -> AppUtils.contactUs(this)
+            ViewIds.drawerActionFirst -> getAppActions().shareApp()
             ViewIds.drawerPdfSets -> startActivity(Intent(this, PDFSetActivity::class.java))
         }
 
         // The drawer closes after every item, including ids not matched above, and the item is
         // always reported as handled.
-        findViewById<DrawerLayout>(ViewIds.drawerLayout).d(8388611)
+        findViewById<DrawerLayout>(ViewIds.drawerLayout).closeDrawer(8388611)
         return true
     }
 

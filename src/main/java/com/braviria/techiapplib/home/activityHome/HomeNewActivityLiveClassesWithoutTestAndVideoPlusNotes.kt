@@ -24,12 +24,12 @@ import com.braviria.techiapplib.AppDatabase
 import com.braviria.techiapplib.BaseActivity2
 import com.braviria.techiapplib.Drawables
 import com.braviria.techiapplib.ImageLoader
-import com.braviria.techiapplib.MiscIds
+import com.braviria.techiapplib.R.mipmap as MiscIds
 import com.braviria.techiapplib.NavDestinationIds
-import com.braviria.techiapplib.ResourceIds
+import com.braviria.techiapplib.R.layout as ResourceIds
 import com.braviria.techiapplib.Strings
-import com.braviria.techiapplib.TrailingIds
-import com.braviria.techiapplib.ViewIds
+import com.braviria.techiapplib.R.menu as TrailingIds
+import com.braviria.techiapplib.R.id as ViewIds
 import com.braviria.techiapplib.course.PDFSetActivity
 import com.braviria.techiapplib.course.adminPDFNotes.NotesSetActivityHome
 import com.braviria.techiapplib.home.fragments.HomeFragment
@@ -82,7 +82,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
 
         // Initialize database
         AppDatabase.getInstance(applicationContext)
-        mUserProfile = UserProfile(applicationContext)
+        userProfile = UserProfile(applicationContext)
 
         val navHostFragmentId = findViewById<FrameLayout>(ViewIds.nav_host_container)
 
@@ -110,7 +110,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
         toolbar.setNavigationIcon(Drawables.ic_menu)
         toolbar.title = resources.getString(Strings.home_title)
         setSupportActionBar(toolbar)
-        supportActionBar!!.s(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         val drawer = findViewById<DrawerLayout>(ViewIds.drawer_layout)
         val toggle = ActionBarDrawerToggle(
@@ -121,33 +121,33 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
             Strings.navigation_drawer_close
         )
 
-        drawer.a(toggle)
-        toggle.i()
+        drawer.addDrawerListener(toggle)
+        toggle.syncState()
 
         val navViewId = ViewIds.nav_view
         // nav_view must exist in activity_home_new; a null lookup fails this cast.
         val navigationView = findViewCached(navViewId) as NavigationView
-        val headerView = navigationView.f(0)
+        val headerView = navigationView.getHeaderView(0)
         val txtUsername = headerView.findViewById<TextView>(ViewIds.tvName)
         val txtEmail = headerView.findViewById<TextView>(ViewIds.tvEmail)
         val userImage = headerView.findViewById<ImageView>(ViewIds.ivUserImage)
 
-        txtUsername.text = mUserProfile!!.userName
-        txtEmail.text = mUserProfile!!.userEmail
+        txtUsername.text = userProfile!!.userName()
+        txtEmail.text = userProfile!!.userEmail()
 
-        val userImageUrl = mUserProfile!!.userImage
+        val userImageUrl = userProfile!!.profileImageUrl()
         // Only URLs longer than five characters are loaded. A null or shorter value leaves the
         // header image as laid out.
         if (userImageUrl != null && userImageUrl.length > 5) {
             val requestOptions = RequestOptions()
-                .d()
-                .b(
+                .circleCrop()
+                .apply(
                     RequestOptions.bitmapTransform(
-                        com.bumptech.glide.load.resource.bitmap.k()
+                        com.bumptech.glide.load.resource.bitmap.CircleCrop()
                     )
                 )
-                .V(MiscIds.ic_launcher_round)
-                .k(MiscIds.ic_launcher_round)
+                .placeholder(MiscIds.ic_launcher_round)
+                .error(MiscIds.ic_launcher_round)
 
             ImageLoader.with(this)
                 .load(userImageUrl)
@@ -191,8 +191,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
     override fun onSupportNavigateUp(): Boolean {
         // Null before setupBottomNavigation has run or before the live data has a value, which
         // makes up navigation report false.
-        val controller = navControllerLiveData?.g()
-        return (controller?.s() ?: false)
+        val controller = navControllerLiveData?.value
+        return (controller?.navigateUp() ?: false)
     }
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
@@ -216,15 +216,15 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
                 findViewCached(ViewIds.bottom_nav_home) as BottomNavigationView
             nav.setSelectedItemId(ViewIds.settings_tab)
         } else if (item.itemId == ViewIds.nav_profile) {
-            navigationHelper.nominateProfileBatches()
+            getAppActions().shareApp()
         } else if (item.itemId == ViewIds.nav_pdf_notes) {
-            navigationHelper.launchPdfNotes()
+            getAppActions().rateApp()
         } else if (item.itemId == ViewIds.nav_exam_notes) {
-            navigationHelper.launchExamNotes()
+            getAppActions().moreApps()
         } else if (item.itemId == ViewIds.nav_transactions) {
-            navigationHelper.launchBatchTransactions()
+            getAppActions().privacyPolicy()
         } else if (item.itemId == ViewIds.nav_help) {
-            AppUtils.openHelpAndSupport(this)
+            AppUtils.contactUs(this)
         } else if (item.itemId == ViewIds.nav_pdf_set) {
             val intent = Intent(this, PDFSetActivity::class.java)
             startActivity(intent)
@@ -234,12 +234,12 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
         }
         // The drawer closes after every item, including ids matched by no branch above.
         val drawer = findViewById<DrawerLayout>(ViewIds.drawer_layout)
-        drawer.d(GravityCompat.START)
+        drawer.closeDrawer(GravityCompat.START)
         // Returning true marks the tapped drawer item as selected.
         return true
     }
 
-    override fun hideInboxBadge() {
+    override fun hideInbox() {
         val currentFragment = homeFragment
         currentFragment?.hideInbox()
 
@@ -266,22 +266,22 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
         }
     }
 
-    override fun updateMenuVisibility(visible: Boolean) {
+    override fun setMenuItemsVisible(visible: Boolean) {
         val navViewId = ViewIds.nav_view
         val navigationView = findViewCached(navViewId) as NavigationView?
         if (navigationView == null) return
 
         val menu = navigationView.menu
-        // These five items follow AppConfig.notesEnabled each time this is called.
-        menu.findItem(ViewIds.nav_pdf_set)?.setVisible(AppConfig.notesEnabled)
+        // These five items follow AppConfig.isAdmin each time this is called.
+        menu.findItem(ViewIds.nav_pdf_set)?.setVisible(AppConfig.isAdmin)
 
-        menu.findItem(ViewIds.nav_notes_set)?.setVisible(AppConfig.notesEnabled)
+        menu.findItem(ViewIds.nav_notes_set)?.setVisible(AppConfig.isAdmin)
 
-        menu.findItem(ViewIds.nav_interests)?.setVisible(AppConfig.notesEnabled)
+        menu.findItem(ViewIds.nav_interests)?.setVisible(AppConfig.isAdmin)
 
-        menu.findItem(ViewIds.nav_instructions)?.setVisible(AppConfig.notesEnabled)
+        menu.findItem(ViewIds.nav_instructions)?.setVisible(AppConfig.isAdmin)
 
-        menu.findItem(ViewIds.nav_change_categories)?.setVisible(AppConfig.notesEnabled)
+        menu.findItem(ViewIds.nav_change_categories)?.setVisible(AppConfig.isAdmin)
 
         // Always hidden
         menu.findItem(ViewIds.nav_edit_subjects)?.setVisible(false)

@@ -24,12 +24,12 @@ import com.braviria.techiapplib.AppDatabase
 import com.braviria.techiapplib.BaseActivity2
 import com.braviria.techiapplib.Drawables
 import com.braviria.techiapplib.ImageLoader
-import com.braviria.techiapplib.MiscIds
+import com.braviria.techiapplib.R.mipmap as MiscIds
 import com.braviria.techiapplib.NavDestinationIds
 import com.braviria.techiapplib.SendPushActivity
 import com.braviria.techiapplib.Strings
-import com.braviria.techiapplib.TrailingIds
-import com.braviria.techiapplib.ViewIds
+import com.braviria.techiapplib.R.menu as TrailingIds
+import com.braviria.techiapplib.R.id as ViewIds
 import com.braviria.techiapplib.admin.AdminUserManagmentActivity
 import com.braviria.techiapplib.admin.ViewHomeBannerActivity
 import com.braviria.techiapplib.admin.selections.ViewSelectionsBannerActivity
@@ -62,8 +62,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
         AppDatabase.getInstance(applicationContext)
 
         val u = UserProfile(applicationContext)
-        // This must run before setupDrawer, which dereferences userProfile() with !!.
-        initUserProfile(u)
+        // This must run before setupDrawer, which dereferences userProfile with !!.
+        userProfile = u
         val frameLayout = findViewById<FrameLayout>(ViewIds.nav_host_container)
         // On a fresh start the bottom navigation is set up here. After recreation it is set up in
         // onRestoreInstanceState instead, so each creation sets it up exactly once.
@@ -127,7 +127,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
 
         setSupportActionBar(mainActivityToolbar)
 
-        supportActionBar!!.s(true)
+        supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
         val drawerLayout = findViewById<DrawerLayout>(ViewIds.drawer_layout)
         val drawerToggle = ActionBarDrawerToggle(
@@ -136,7 +136,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
                 mainActivityToolbar,
                 Strings.navigation_drawer_open,
                 Strings.navigation_drawer_close)
-        drawerLayout.a(drawerToggle)
+        drawerLayout.addDrawerListener(drawerToggle)
         drawerToggle.syncState()
 
         // The drawer header is the first header view of the layout's NavigationView.
@@ -145,18 +145,18 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
         val userEmail = headerView.findViewById<TextView>(ViewIds.tv_email)
         val imageView = headerView.findViewById<ImageView>(ViewIds.iv_profile)
 
-        userName.text = userProfile()!!.userName()
-        userEmail.text = userProfile()!!.userEmail()
+        userName.text = userProfile!!.userName()
+        userEmail.text = userProfile!!.userEmail()
 
-        val photo = userProfile()!!.photoUrl()
+        val photo = userProfile!!.profileImageUrl()
         // Only a non-null URL longer than 5 characters is loaded. Otherwise the header image keeps
         // whatever the layout sets.
         if (photo != null && photo.length > 5) {
             val options = RequestOptions()
-                    .d()
-                    .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.k()))
-                    .V(MiscIds.ic_launcher_round)
-                    .k(MiscIds.ic_launcher_round)
+                    .circleCrop()
+                    .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
+                    .placeholder(MiscIds.ic_launcher_round)
+                    .error(MiscIds.ic_launcher_round)
             val imageLoader = ImageLoader.with(this)
             imageLoader
                     .load(photo)
@@ -173,7 +173,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
         return (mngrNavController?.navigateUp()) ?: false
     }
 
-    override fun updateMenuItems(visible: Boolean) {
+    override fun setMenuItemsVisible(visible: Boolean) {
         val mainNavigationView = getCachedView(ViewIds.nav_view) as? NavigationView
             ?: return
 
@@ -228,8 +228,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
     /**
      * Unlike updateInboxVisibility, this hides the inbox at once, with no delay.
      */
-    override fun onHomeHidden() {
-        findHomeFragment()?.onHomeHidden()
+    override fun hideInbox() {
+        findHomeFragment()?.hideInbox()
         inboxView?.visibility = View.GONE
     }
 
@@ -257,7 +257,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
         // Clicks reach the home fragment only while it is the top child, and they are dropped
         // otherwise.
         inboxView?.setOnClickListener { view: View? ->
-            this.findHomeFragment()?.onInboxClicked()
+            this.findHomeFragment()?.openInbox()
         }
         return super.onCreateOptionsMenu(menu)
     }
@@ -304,7 +304,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
 
         }
 
-        findViewById<DrawerLayout>(ViewIds.drawer_layout).d(GravityCompat.START)
+        findViewById<DrawerLayout>(ViewIds.drawer_layout).closeDrawer(GravityCompat.START)
         // Every id, including unmatched ones, reaches this point and is reported as handled.
         return true
     }

@@ -1,0 +1,7 @@
+package com.braviria.techiapplib.models.backup
+
+data class CourseSetLinkedModel(
+    var setDocId: String = "",
+    var importName: String = "",
+    var titleCourse: String = ""
+)

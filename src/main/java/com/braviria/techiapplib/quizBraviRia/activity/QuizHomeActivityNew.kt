@@ -1,0 +1,6 @@
+package com.braviria.techiapplib.quizBraviRia.activity
+
+import com.braviria.techiapplib.BaseActivity
+
+/** Opened from the home screens' drawers; this screen's content is not in this code. */
+class QuizHomeActivityNew : BaseActivity()

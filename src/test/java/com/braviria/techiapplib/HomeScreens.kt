@@ -1,0 +1,93 @@
+package com.braviria.techiapplib
+
+import android.content.Context
+import android.os.Looper
+import androidx.appcompat.widget.Toolbar
+import androidx.drawerlayout.widget.DrawerLayout
+import org.robolectric.RuntimeEnvironment
+import com.braviria.techiapplib.home.activityHome.HomeNewActivityLiveClassesWithoutTest
+import com.braviria.techiapplib.home.activityHome.HomeNewActivityLiveClassesWithoutTestAndVideo
+import com.braviria.techiapplib.home.activityHome.HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes
+import com.braviria.techiapplib.home.activityHome.bannersHome.HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome
+import com.google.android.material.bottomnavigation.BottomNavigationView
+import com.google.android.material.navigation.NavigationView
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+import com.braviria.techiapplib.R.id as ViewIds
+
+/** The four home screens with the ids that each one's own layout and menus use. */
+class HomeScreen(
+    val type: Class<out BaseActivity2>,
+    val drawer: Int,
+    val navView: Int,
+    val bottomNav: Int,
+    val header: List<Int>,
+    val tabs: List<Int>,
+    val drawerTabs: List<Int>,
+    val inbox: List<Int>
+) {
+    override fun toString(): String = type.simpleName
+}
+
+val tabsScreen = listOf(ViewIds.drawerLayout, ViewIds.navView, ViewIds.bottomNavHome)
+val newScreen = listOf(ViewIds.drawer_layout, ViewIds.nav_view, ViewIds.bottom_nav_home)
+val firstTabs = listOf(
+    ViewIds.bottomNavFirstTab, ViewIds.bottomNavSecondTab, ViewIds.bottomNavThirdTab, ViewIds.bottomNavFourthTab
+)
+val firstDrawerTabs = listOf(
+    ViewIds.drawerOpenFirstTab, ViewIds.drawerOpenSecondTab, ViewIds.drawerOpenThirdTab, ViewIds.drawerOpenFourthTab
+)
+val firstInbox = listOf(ViewIds.actionHomeInbox, ViewIds.inboxBadgeContainer, ViewIds.inboxBadgeCount)
+
+val homeScreens = listOf(
+    HomeScreen(
+        HomeNewActivityLiveClassesWithoutTest::class.java, tabsScreen[0], tabsScreen[1], tabsScreen[2],
+        listOf(ViewIds.tvName, ViewIds.tvEmail, ViewIds.headerAvatar), firstTabs, firstDrawerTabs, firstInbox
+    ),
+    HomeScreen(
+        HomeNewActivityLiveClassesWithoutTestAndVideo::class.java, tabsScreen[0], tabsScreen[1], tabsScreen[2],
+        listOf(ViewIds.tvName, ViewIds.tvEmail, ViewIds.headerAvatar), firstTabs, firstDrawerTabs, firstInbox
+    ),
+    HomeScreen(
+        HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes::class.java, newScreen[0], newScreen[1], newScreen[2],
+        listOf(ViewIds.tvName, ViewIds.tvEmail, ViewIds.ivUserImage),
+        listOf(ViewIds.home_tab, ViewIds.library_tab, ViewIds.batches_tab, ViewIds.settings_tab),
+        listOf(ViewIds.nav_home, ViewIds.nav_library, ViewIds.nav_batches, ViewIds.nav_settings),
+        listOf(ViewIds.action_home_inbox, ViewIds.rlInbox, ViewIds.tvInboxCount)
+    ),
+    HomeScreen(
+        HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome::class.java,
+        newScreen[0], newScreen[1], newScreen[2],
+        listOf(ViewIds.tv_name, ViewIds.tv_email, ViewIds.iv_profile),
+        listOf(
+            ViewIds.bottom_home, ViewIds.bottom_live_classes, ViewIds.bottom_videos, ViewIds.bottom_notes,
+            ViewIds.bottom_profile
+        ),
+        listOf(ViewIds.nav_home, ViewIds.nav_live_classes, ViewIds.nav_notes),
+        listOf(ViewIds.action_home_inbox, ViewIds.rl_inbox, ViewIds.tv_inbox_count)
+    )
+)
+
+/** Stores the signed-in user as the app keeps it. */
+fun storeProfile(name: String, email: String, imageUrl: String? = null) {
+    RuntimeEnvironment.getApplication()
+        .getSharedPreferences("user_profile", Context.MODE_PRIVATE).edit()
+        .putString("user_name", name).putString("user_email", email)
+        .putString("profile_image_url", imageUrl).commit()
+}
+
+fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
+
+/** Starts the screen as the app does, lets the main looper run and the 400 ms inbox check pass. */
+fun <T : BaseActivity2> start(screen: HomeScreen): T {
+    @Suppress("UNCHECKED_CAST")
+    val activity = Robolectric.buildActivity(screen.type).setup().get() as T
+    idle(400)
+    return activity
+}
+
+fun BaseActivity2.toolbarTitle() = findViewById<Toolbar>(ViewIds.toolbar).title.toString()
+fun BaseActivity2.bottomNav(screen: HomeScreen) = findViewById<BottomNavigationView>(screen.bottomNav)
+fun BaseActivity2.drawerMenu(screen: HomeScreen) = findViewById<NavigationView>(screen.navView).menu
+fun BaseActivity2.drawerLayout(screen: HomeScreen) = findViewById<DrawerLayout>(screen.drawer)
