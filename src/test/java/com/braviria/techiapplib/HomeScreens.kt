@@ -1,9 +1,13 @@
 package com.braviria.techiapplib
 
 import android.content.Context
+import android.graphics.Canvas
 import android.os.Looper
 import androidx.appcompat.widget.Toolbar
 import androidx.drawerlayout.widget.DrawerLayout
+import androidx.lifecycle.LiveData
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import org.robolectric.RuntimeEnvironment
 import com.braviria.techiapplib.home.activityHome.HomeNewActivityLiveClassesWithoutTest
 import com.braviria.techiapplib.home.activityHome.HomeNewActivityLiveClassesWithoutTestAndVideo
@@ -24,7 +28,7 @@ class HomeScreen(
     val bottomNav: Int,
     val header: List<Int>,
     val tabs: List<Int>,
-    val drawerTabs: List<Int>,
+    val drawerTabs: List<Pair<Int, Int>>,
     val inbox: List<Int>
 ) {
     override fun toString(): String = type.simpleName
@@ -37,7 +41,7 @@ val firstTabs = listOf(
 )
 val firstDrawerTabs = listOf(
     ViewIds.drawerOpenFirstTab, ViewIds.drawerOpenSecondTab, ViewIds.drawerOpenThirdTab, ViewIds.drawerOpenFourthTab
-)
+).zip(firstTabs)
 val firstInbox = listOf(ViewIds.actionHomeInbox, ViewIds.inboxBadgeContainer, ViewIds.inboxBadgeCount)
 
 val homeScreens = listOf(
@@ -53,7 +57,8 @@ val homeScreens = listOf(
         HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes::class.java, newScreen[0], newScreen[1], newScreen[2],
         listOf(ViewIds.tvName, ViewIds.tvEmail, ViewIds.ivUserImage),
         listOf(ViewIds.home_tab, ViewIds.library_tab, ViewIds.batches_tab, ViewIds.settings_tab),
-        listOf(ViewIds.nav_home, ViewIds.nav_library, ViewIds.nav_batches, ViewIds.nav_settings),
+        listOf(ViewIds.nav_home, ViewIds.nav_library, ViewIds.nav_batches, ViewIds.nav_settings)
+            .zip(listOf(ViewIds.home_tab, ViewIds.library_tab, ViewIds.batches_tab, ViewIds.settings_tab)),
         listOf(ViewIds.action_home_inbox, ViewIds.rlInbox, ViewIds.tvInboxCount)
     ),
     HomeScreen(
@@ -64,7 +69,10 @@ val homeScreens = listOf(
             ViewIds.bottom_home, ViewIds.bottom_live_classes, ViewIds.bottom_videos, ViewIds.bottom_notes,
             ViewIds.bottom_profile
         ),
-        listOf(ViewIds.nav_home, ViewIds.nav_live_classes, ViewIds.nav_notes),
+        listOf(
+            ViewIds.nav_home to ViewIds.bottom_home, ViewIds.nav_live_classes to ViewIds.bottom_live_classes,
+            ViewIds.nav_notes to ViewIds.bottom_notes
+        ),
         listOf(ViewIds.action_home_inbox, ViewIds.rl_inbox, ViewIds.tv_inbox_count)
     )
 )
@@ -79,6 +87,12 @@ fun storeProfile(name: String, email: String, imageUrl: String? = null) {
 
 fun idle(millis: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
+/** Lets the drawer's animation run to its end: it advances only when the window draws. */
+fun BaseActivity2.settle() = repeat(3) {
+    idle(400)
+    window.decorView.draw(Canvas())
+}
+
 /** Starts the screen as the app does, lets the main looper run and the 400 ms inbox check pass. */
 fun <T : BaseActivity2> start(screen: HomeScreen): T {
     @Suppress("UNCHECKED_CAST")
@@ -91,3 +105,13 @@ fun BaseActivity2.toolbarTitle() = findViewById<Toolbar>(ViewIds.toolbar).title.
 fun BaseActivity2.bottomNav(screen: HomeScreen) = findViewById<BottomNavigationView>(screen.bottomNav)
 fun BaseActivity2.drawerMenu(screen: HomeScreen) = findViewById<NavigationView>(screen.navView).menu
 fun BaseActivity2.drawerLayout(screen: HomeScreen) = findViewById<DrawerLayout>(screen.drawer)
+
+/** The attached tab host, which the screen's navigation made the primary navigation fragment. */
+fun BaseActivity2.currentHost() = supportFragmentManager.primaryNavigationFragment as NavHostFragment
+
+/** The value of the screen's LiveData of the selected tab's NavController. */
+fun BaseActivity2.selectedController(): NavController? {
+    val field = javaClass.declaredFields.first { LiveData::class.java.isAssignableFrom(it.type) }
+    field.isAccessible = true
+    return (field.get(this) as LiveData<*>?)?.value as NavController?
+}
