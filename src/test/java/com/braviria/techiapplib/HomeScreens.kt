@@ -29,7 +29,8 @@ class HomeScreen(
     val header: List<Int>,
     val tabs: List<Int>,
     val drawerTabs: List<Pair<Int, Int>>,
-    val inbox: List<Int>
+    val inbox: List<Int>,
+    val gated: List<Int>
 ) {
     override fun toString(): String = type.simpleName
 }
@@ -43,15 +44,19 @@ val firstDrawerTabs = listOf(
     ViewIds.drawerOpenFirstTab, ViewIds.drawerOpenSecondTab, ViewIds.drawerOpenThirdTab, ViewIds.drawerOpenFourthTab
 ).zip(firstTabs)
 val firstInbox = listOf(ViewIds.actionHomeInbox, ViewIds.inboxBadgeContainer, ViewIds.inboxBadgeCount)
+val firstGated = listOf(
+    ViewIds.optionalDrawerItemFirst, ViewIds.optionalDrawerItemSecond, ViewIds.optionalDrawerItemThird,
+    ViewIds.optionalDrawerItemFourth, ViewIds.optionalDrawerItemFifth, ViewIds.hiddenDrawerItem
+)
 
 val homeScreens = listOf(
     HomeScreen(
         HomeNewActivityLiveClassesWithoutTest::class.java, tabsScreen[0], tabsScreen[1], tabsScreen[2],
-        listOf(ViewIds.tvName, ViewIds.tvEmail, ViewIds.headerAvatar), firstTabs, firstDrawerTabs, firstInbox
+        listOf(ViewIds.tvName, ViewIds.tvEmail, ViewIds.headerAvatar), firstTabs, firstDrawerTabs, firstInbox, firstGated
     ),
     HomeScreen(
         HomeNewActivityLiveClassesWithoutTestAndVideo::class.java, tabsScreen[0], tabsScreen[1], tabsScreen[2],
-        listOf(ViewIds.tvName, ViewIds.tvEmail, ViewIds.headerAvatar), firstTabs, firstDrawerTabs, firstInbox
+        listOf(ViewIds.tvName, ViewIds.tvEmail, ViewIds.headerAvatar), firstTabs, firstDrawerTabs, firstInbox, firstGated
     ),
     HomeScreen(
         HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes::class.java, newScreen[0], newScreen[1], newScreen[2],
@@ -59,7 +64,11 @@ val homeScreens = listOf(
         listOf(ViewIds.home_tab, ViewIds.library_tab, ViewIds.batches_tab, ViewIds.settings_tab),
         listOf(ViewIds.nav_home, ViewIds.nav_library, ViewIds.nav_batches, ViewIds.nav_settings)
             .zip(listOf(ViewIds.home_tab, ViewIds.library_tab, ViewIds.batches_tab, ViewIds.settings_tab)),
-        listOf(ViewIds.action_home_inbox, ViewIds.rlInbox, ViewIds.tvInboxCount)
+        listOf(ViewIds.action_home_inbox, ViewIds.rlInbox, ViewIds.tvInboxCount),
+        listOf(
+            ViewIds.nav_pdf_set, ViewIds.nav_notes_set, ViewIds.nav_interests, ViewIds.nav_instructions,
+            ViewIds.nav_change_categories, ViewIds.nav_edit_subjects
+        )
     ),
     HomeScreen(
         HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome::class.java,
@@ -73,7 +82,11 @@ val homeScreens = listOf(
             ViewIds.nav_home to ViewIds.bottom_home, ViewIds.nav_live_classes to ViewIds.bottom_live_classes,
             ViewIds.nav_notes to ViewIds.bottom_notes
         ),
-        listOf(ViewIds.action_home_inbox, ViewIds.rl_inbox, ViewIds.tv_inbox_count)
+        listOf(ViewIds.action_home_inbox, ViewIds.rl_inbox, ViewIds.tv_inbox_count),
+        listOf(
+            ViewIds.nav_pdf_set, ViewIds.nav_notes_set, ViewIds.nav_home_banner, ViewIds.nav_home_videos,
+            ViewIds.nav_send_push, ViewIds.nav_intro_app
+        )
     )
 )
 
