@@ -8,7 +8,6 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.LiveData
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
-import org.robolectric.RuntimeEnvironment
 import com.braviria.techiapplib.home.activityHome.HomeNewActivityLiveClassesWithoutTest
 import com.braviria.techiapplib.home.activityHome.HomeNewActivityLiveClassesWithoutTestAndVideo
 import com.braviria.techiapplib.home.activityHome.HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes
@@ -16,6 +15,7 @@ import com.braviria.techiapplib.home.activityHome.bannersHome.HomeNewActivityLiv
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import com.braviria.techiapplib.R.id as ViewIds
