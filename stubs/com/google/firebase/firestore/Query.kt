@@ -16,12 +16,12 @@ open class Query internal constructor(
         var documents = firestore.collections[path].orEmpty().toList()
         if (orderField != null) {
             documents = documents.filter { it.second[orderField] != null }
-                .sortedWith { a, b -> compareValues(a.second[orderField], b.second[orderField]) }
+                .sortedWith { a, b -> compareFieldValues(a.second[orderField], b.second[orderField]) }
         }
         return completed(QuerySnapshot(documents))
     }
 
-    private fun compareValues(a: Any?, b: Any?): Int =
+    private fun compareFieldValues(a: Any?, b: Any?): Int =
         if (a is Number && b is Number) a.toDouble().compareTo(b.toDouble())
         else a.toString().compareTo(b.toString())
 }
