@@ -82,8 +82,7 @@ class DrawerActionsTest {
 
     private fun avatar(screen: HomeScreen, imageUrl: String): ImageView {
         storeProfile("Asha", "asha@example.com", imageUrl)
-        return start<BaseActivity2>(screen).findViewById<NavigationView>(screen.navView).getHeaderView(0)
-            .findViewById(screen.header[2])
+        return start<BaseActivity2>(screen).drawerHeader(screen).findViewById(screen.header[2])
     }
 
     private fun ImageView.width() = (drawable as BitmapDrawable).bitmap.width

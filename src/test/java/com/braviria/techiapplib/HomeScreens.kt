@@ -117,6 +117,7 @@ fun <T : BaseActivity2> start(screen: HomeScreen): T {
 fun BaseActivity2.toolbarTitle() = findViewById<Toolbar>(ViewIds.toolbar).title.toString()
 fun BaseActivity2.bottomNav(screen: HomeScreen) = findViewById<BottomNavigationView>(screen.bottomNav)
 fun BaseActivity2.drawerMenu(screen: HomeScreen) = findViewById<NavigationView>(screen.navView).menu
+fun BaseActivity2.drawerHeader(screen: HomeScreen) = findViewById<NavigationView>(screen.navView).getHeaderView(0)
 fun BaseActivity2.drawerLayout(screen: HomeScreen) = findViewById<DrawerLayout>(screen.drawer)
 
 /** The attached tab host, which the screen's navigation made the primary navigation fragment. */

@@ -18,8 +18,7 @@ class ScreensStartTest {
         storeProfile("Ravi Kumar", "ravi@example.com")
         for (screen in homeScreens) {
             val activity = start<BaseActivity2>(screen)
-            val header = activity.findViewById<com.google.android.material.navigation.NavigationView>(screen.navView)
-                .getHeaderView(0)
+            val header = activity.drawerHeader(screen)
             assertEquals(screen.toString(), "Home", activity.toolbarTitle())
             assertEquals("Ravi Kumar", header.findViewById<TextView>(screen.header[0]).text.toString())
             assertEquals("ravi@example.com", header.findViewById<TextView>(screen.header[1]).text.toString())
