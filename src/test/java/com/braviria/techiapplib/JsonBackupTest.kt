@@ -133,10 +133,13 @@ class JsonBackupTest {
     }
 
     @Test
-    fun emptyCollectionSaysNoDataAndImportWarnsWithoutWriting() {
+    fun importsBeforeAnyLoadAndOnAnEmptyStoreWarnWithoutWriting() {
+        press(ViewIds.btn_import_course_cats)
+        press(ViewIds.btn_import_course_sets)
         press(ViewIds.btn_load_course_sets)
         press(ViewIds.btn_import_course_sets)
-        assertToasts("No Data Found", "Existing Courses Set Not Found!", "Null Set SSC CGL", "Null Set Banking PO")
+        assertToasts("Existing Courses Cat Not Found!", "Null Set quant", "No Data Found", "Existing Courses Set Not Found!", "Null Set SSC CGL", "Null Set Banking PO")
         assertEquals(emptyList<PaymentDetailsFirebase>(), read("purchase_course_history_v2", PaymentDetailsFirebase::class.java))
+        assertEquals(emptyList<PaymentDetailsFirebase>(), read("purchase_category_history_v2", PaymentDetailsFirebase::class.java))
     }
 }

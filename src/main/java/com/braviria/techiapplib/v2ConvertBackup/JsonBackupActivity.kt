@@ -354,8 +354,7 @@ class JsonBackupActivity : BaseActivity() {
             showPG()
         }
 
-        // A failed write does not advance userIndex or call this again, so the chain stops at that
-        // user.
+        // A failed write is reported and skipped, and the chain goes on with the next user.
         if (listUsersV1.size > userIndex) {
             //One rec found
             val names = listUsersV1[userIndex].name?.let {
@@ -380,8 +379,9 @@ class JsonBackupActivity : BaseActivity() {
 
             val userCreatedAt =
                 DateHelper.parseDate(
-                    listUsersV1[userIndex].user_created_at,
-                    "yyyy-MM-dd hh:mm:ss.SSSSSSZ"
+                    // SimpleDateFormat reads S as milliseconds, so the six-digit fraction is cut to three.
+                    listUsersV1[userIndex].user_created_at?.replace(Regex("(\\.\\d{3})\\d+"), "$1"),
+                    "yyyy-MM-dd HH:mm:ss.SSSZ"
                 )
             Log.e("Date", "Yo ${userCreatedAt}")
 
@@ -414,7 +414,9 @@ class JsonBackupActivity : BaseActivity() {
                     importNextUser()
                 }
                 .addOnFailureListener {
-                    msg("FAIL : User ")
+                    userIndex += 1
+                    msg("FAIL : User ${listUsersV1[userIndex - 1].name}")
+                    importNextUser()
                 }
         } else {
             //All Data Found
@@ -552,11 +554,12 @@ class JsonBackupActivity : BaseActivity() {
         setContentView(ResourceIds.activity_json_backup)
 
         // These start empty so the lateinit lists are initialised before any button reads them.
-        // linkedCourseSet and linkedCourseCat are assigned only by the load functions, so a load
-        // button must be pressed before either course import.
+        // A course import before any load then warns and reports each record as "Null Set".
         listDataCatImport = arrayListOf()
         listDataSetImoprt = arrayListOf()
         listUsersV1 = arrayListOf()
+        linkedCourseSet = arrayListOf()
+        linkedCourseCat = arrayListOf()
 
         findViewById<Button>(ViewIds.btn_import_users).setOnClickListener {
             importUsersFromJson()
