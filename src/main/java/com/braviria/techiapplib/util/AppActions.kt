@@ -3,12 +3,12 @@ package com.braviria.techiapplib.util
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
-import com.braviria.techiapplib.Strings
+import com.braviria.techiapplib.R
 
 /** The drawers' share, rate, more apps and privacy policy actions. */
 class AppActions(private val activity: Activity) {
 
-    private val storeLink get() = activity.getString(Strings.store_app_url, activity.packageName)
+    private val storeLink get() = activity.getString(R.string.store_app_url, activity.packageName)
 
     fun shareApp() {
         activity.startActivity(
@@ -18,9 +18,9 @@ class AppActions(private val activity: Activity) {
 
     fun rateApp() = view(storeLink)
 
-    fun moreApps() = view(activity.getString(Strings.store_publisher_url))
+    fun moreApps() = view(activity.getString(R.string.store_publisher_url))
 
-    fun privacyPolicy() = view(activity.getString(Strings.privacy_policy_url))
+    fun privacyPolicy() = view(activity.getString(R.string.privacy_policy_url))
 
     private fun view(url: String) {
         activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)))

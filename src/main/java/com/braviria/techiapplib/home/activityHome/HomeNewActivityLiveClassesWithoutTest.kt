@@ -16,17 +16,15 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.braviria.techiapplib.AppDatabase
 import com.braviria.techiapplib.BaseActivity2
-import com.braviria.techiapplib.Drawables
-import com.braviria.techiapplib.ImageLoader
 import com.braviria.techiapplib.R.mipmap as MiscIds
-import com.braviria.techiapplib.NavDestinationIds
 import com.braviria.techiapplib.R.layout as ResourceIds
-import com.braviria.techiapplib.Strings
+import com.braviria.techiapplib.R
 import com.braviria.techiapplib.R.menu as TrailingIds
 import com.braviria.techiapplib.R.id as ViewIds
 import com.braviria.techiapplib.course.PDFSetActivity
@@ -127,8 +125,8 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
 
     private fun setupToolbarAndDrawer() {
         findViewById<Toolbar>(ViewIds.toolbar).apply {
-            setNavigationIcon(Drawables.navigationIcon)
-            title = resources.getString(Strings.toolbarTitle)
+            setNavigationIcon(R.drawable.navigationIcon)
+            title = resources.getString(R.string.toolbarTitle)
             setSupportActionBar(this)
             supportActionBar!!.setDisplayHomeAsUpEnabled(true)
         }
@@ -136,7 +134,7 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
         val drawer = findViewById<DrawerLayout>(ViewIds.drawerLayout)
         val toggle = ActionBarDrawerToggle(
             this, drawer, findViewById(ViewIds.toolbar),
-            Strings.navigationDrawerOpen, Strings.navigationDrawerClose
+            R.string.navigationDrawerOpen, R.string.navigationDrawerClose
         )
         drawer.addDrawerListener(toggle)
         toggle.syncState()
@@ -163,7 +161,7 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
                 .placeholder(MiscIds.icLauncherRound)
                 .error(MiscIds.icLauncherRound)
 
-            ImageLoader.with(this).load(avatarUrl).apply(options).into(avatar)
+            Glide.with(this).load(avatarUrl).apply(options).into(avatar)
         }
 
         (findCachedView(ViewIds.navView) as NavigationView)
@@ -173,10 +171,10 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
     private fun setupBottomNavigation() {
         // The order of these graphs matches the bottom navigation tabs, first to fourth.
         val navIds = listOf(
-            NavDestinationIds.navGraphFirstTab,
-            NavDestinationIds.navGraphSecondTab,
-            NavDestinationIds.navGraphThirdTab,
-            NavDestinationIds.navGraphFourthTab
+            R.navigation.navGraphFirstTab,
+            R.navigation.navGraphSecondTab,
+            R.navigation.navGraphThirdTab,
+            R.navigation.navGraphFourthTab
         )
 
         navControllerData = NavSetup.setupWithNavController(

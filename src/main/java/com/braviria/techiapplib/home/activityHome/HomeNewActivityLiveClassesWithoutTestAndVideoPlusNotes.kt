@@ -17,17 +17,15 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.braviria.techiapplib.AppDatabase
 import com.braviria.techiapplib.BaseActivity2
-import com.braviria.techiapplib.Drawables
-import com.braviria.techiapplib.ImageLoader
 import com.braviria.techiapplib.R.mipmap as MiscIds
-import com.braviria.techiapplib.NavDestinationIds
 import com.braviria.techiapplib.R.layout as ResourceIds
-import com.braviria.techiapplib.Strings
+import com.braviria.techiapplib.R
 import com.braviria.techiapplib.R.menu as TrailingIds
 import com.braviria.techiapplib.R.id as ViewIds
 import com.braviria.techiapplib.course.PDFSetActivity
@@ -107,8 +105,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
 
     private fun setupToolbar() {
         val toolbar = findViewById<Toolbar>(ViewIds.toolbar)
-        toolbar.setNavigationIcon(Drawables.ic_menu)
-        toolbar.title = resources.getString(Strings.home_title)
+        toolbar.setNavigationIcon(R.drawable.ic_menu)
+        toolbar.title = resources.getString(R.string.home_title)
         setSupportActionBar(toolbar)
         supportActionBar!!.setDisplayHomeAsUpEnabled(true)
 
@@ -117,8 +115,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
             this,
             drawer,
             toolbar,
-            Strings.navigation_drawer_open,
-            Strings.navigation_drawer_close
+            R.string.navigation_drawer_open,
+            R.string.navigation_drawer_close
         )
 
         drawer.addDrawerListener(toggle)
@@ -149,7 +147,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
                 .placeholder(MiscIds.ic_launcher_round)
                 .error(MiscIds.ic_launcher_round)
 
-            ImageLoader.with(this)
+            Glide.with(this)
                 .load(userImageUrl)
                 .apply(requestOptions)
                 .into(userImage)
@@ -160,10 +158,10 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
 
     private fun setupBottomNavigation() {
         val navGraphIds = listOf(
-            NavDestinationIds.home_navigation,
-            NavDestinationIds.library_navigation,
-            NavDestinationIds.batches_navigation,
-            NavDestinationIds.settings_navigation
+            R.navigation.home_navigation,
+            R.navigation.library_navigation,
+            R.navigation.batches_navigation,
+            R.navigation.settings_navigation
         )
 
         val navHostFragmentId = ViewIds.nav_host_container

@@ -17,17 +17,15 @@ import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.navigation.NavController
+import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import com.google.android.material.navigation.NavigationView
 import com.braviria.techiapplib.AppDatabase
 import com.braviria.techiapplib.BaseActivity2
-import com.braviria.techiapplib.Drawables
-import com.braviria.techiapplib.ImageLoader
 import com.braviria.techiapplib.R.mipmap as MiscIds
-import com.braviria.techiapplib.NavDestinationIds
 import com.braviria.techiapplib.SendPushActivity
-import com.braviria.techiapplib.Strings
+import com.braviria.techiapplib.R
 import com.braviria.techiapplib.R.menu as TrailingIds
 import com.braviria.techiapplib.R.id as ViewIds
 import com.braviria.techiapplib.admin.AdminUserManagmentActivity
@@ -57,7 +55,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(com.braviria.techiapplib.R.layout.activity_home_new_lc_wt_vp_wb)
+        setContentView(R.layout.activity_home_new_lc_wt_vp_wb)
 
         AppDatabase.getInstance(applicationContext)
 
@@ -87,8 +85,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
     }
 
     private fun setupBottomNavigation() {
-        val topLevelDestinationIds: List<Int> = listOf(NavDestinationIds.home_graph, NavDestinationIds.live_classes_graph,
-            NavDestinationIds.videos_graph, NavDestinationIds.notes_graph, NavDestinationIds.profile_graph)
+        val topLevelDestinationIds: List<Int> = listOf(R.navigation.home_graph, R.navigation.live_classes_graph,
+            R.navigation.videos_graph, R.navigation.notes_graph, R.navigation.profile_graph)
         // The layout must hold a BottomNavigationView with this id, or the cast throws.
         val navigationView = getCachedView(ViewIds.bottom_nav_home) as BottomNavigationView
         val fragmentMngr = supportFragmentManager
@@ -122,8 +120,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
     private fun setupDrawer() {
         val mainActivityToolbar = findViewById<Toolbar>(ViewIds.toolbar)
 
-        mainActivityToolbar.setNavigationIcon(Drawables.ic_menu)
-        mainActivityToolbar.title = resources.getString(Strings.home_title)
+        mainActivityToolbar.setNavigationIcon(R.drawable.ic_menu)
+        mainActivityToolbar.title = resources.getString(R.string.home_title)
 
         setSupportActionBar(mainActivityToolbar)
 
@@ -134,8 +132,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
                 this,
                 drawerLayout,
                 mainActivityToolbar,
-                Strings.navigation_drawer_open,
-                Strings.navigation_drawer_close)
+                R.string.navigation_drawer_open,
+                R.string.navigation_drawer_close)
         drawerLayout.addDrawerListener(drawerToggle)
         drawerToggle.syncState()
 
@@ -157,7 +155,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
                     .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
                     .placeholder(MiscIds.ic_launcher_round)
                     .error(MiscIds.ic_launcher_round)
-            val imageLoader = ImageLoader.with(this)
+            val imageLoader = Glide.with(this)
             imageLoader
                     .load(photo)
                     .apply(options)
