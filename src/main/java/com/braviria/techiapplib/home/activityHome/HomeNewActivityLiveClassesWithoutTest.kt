@@ -12,6 +12,7 @@ import android.widget.RelativeLayout
 import android.widget.TextView
 import androidx.appcompat.app.ActionBarDrawerToggle
 import androidx.appcompat.widget.Toolbar
+import androidx.core.view.GravityCompat
 import androidx.drawerlayout.widget.DrawerLayout
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
@@ -250,7 +251,7 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
 
         // The drawer closes after every item, including ids not matched above, and the item is
         // always reported as handled.
-        findViewById<DrawerLayout>(ViewIds.drawerLayout).closeDrawer(8388611)
+        findViewById<DrawerLayout>(ViewIds.drawerLayout).closeDrawer(GravityCompat.START)
         return true
     }
 
