@@ -6,7 +6,6 @@ import android.os.Handler
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -201,8 +200,6 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
 
         AppDatabase.getInstance(applicationContext)
         userProfile = UserProfile(applicationContext)
-
-        findViewById<FrameLayout>(ViewIds.navHostContainer)
 
         // On recreation this is skipped here and done in onRestoreInstanceState, after the saved
         // fragment state is back. Exactly one of the two paths runs.

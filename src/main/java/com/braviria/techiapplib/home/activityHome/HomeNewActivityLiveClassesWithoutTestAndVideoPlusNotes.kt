@@ -6,7 +6,6 @@ import android.os.Handler
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -82,8 +81,6 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
         AppDatabase.getInstance(applicationContext)
         userProfile = UserProfile(applicationContext)
 
-        val navHostFragmentId = findViewById<FrameLayout>(ViewIds.nav_host_container)
-
         // Only call setupBottomNavigation when savedInstanceState is null
         if (savedInstanceState == null) {
             // Exactly one of onCreate and onRestoreInstanceState sets up bottom navigation, so it
@@ -122,9 +119,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
         drawer.addDrawerListener(toggle)
         toggle.syncState()
 
-        val navViewId = ViewIds.nav_view
         // nav_view must exist in activity_home_new; a null lookup fails this cast.
-        val navigationView = findViewCached(navViewId) as NavigationView
+        val navigationView = findViewCached(ViewIds.nav_view) as NavigationView
         val headerView = navigationView.getHeaderView(0)
         val txtUsername = headerView.findViewById<TextView>(ViewIds.tvName)
         val txtEmail = headerView.findViewById<TextView>(ViewIds.tvEmail)
@@ -164,14 +160,13 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
             R.navigation.settings_navigation
         )
 
-        val navHostFragmentId = ViewIds.nav_host_container
         val nav = findViewCached(ViewIds.bottom_nav_home) as BottomNavigationView
 
         val liveData = NavSetup.setupWithNavController(
             nav,
             navGraphIds,
             supportFragmentManager,
-            navHostFragmentId,
+            ViewIds.nav_host_container,
             intent
         )
 
@@ -238,8 +233,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
     }
 
     override fun hideInbox() {
-        val currentFragment = homeFragment
-        currentFragment?.hideInbox()
+        homeFragment?.hideInbox()
 
         // Also hide from toolbar
         inboxLayout?.visibility = View.GONE
@@ -265,8 +259,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
     }
 
     override fun setMenuItemsVisible(visible: Boolean) {
-        val navViewId = ViewIds.nav_view
-        val navigationView = findViewCached(navViewId) as NavigationView?
+        val navigationView = findViewCached(ViewIds.nav_view) as NavigationView?
         if (navigationView == null) return
 
         val menu = navigationView.menu
@@ -299,10 +292,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotes : BaseActivity2(),
         inboxHomeCount!!.setText(inboxCount.toString())
 
         inboxLayout?.setOnClickListener(View.OnClickListener {
-            val currentFragment = homeFragment
-            if (currentFragment != null) {
-              currentFragment.openInbox()
-            }
+            homeFragment?.openInbox()
         })
 
         return super.onCreateOptionsMenu(menu)

@@ -6,7 +6,6 @@ import android.os.Handler
 import android.view.Menu
 import android.view.MenuItem
 import android.view.View
-import android.widget.FrameLayout
 import android.widget.ImageView
 import android.widget.RelativeLayout
 import android.widget.TextView
@@ -59,10 +58,8 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
 
         AppDatabase.getInstance(applicationContext)
 
-        val u = UserProfile(applicationContext)
         // This must run before setupDrawer, which dereferences userProfile with !!.
-        userProfile = u
-        val frameLayout = findViewById<FrameLayout>(ViewIds.nav_host_container)
+        userProfile = UserProfile(applicationContext)
         // On a fresh start the bottom navigation is set up here. After recreation it is set up in
         // onRestoreInstanceState instead, so each creation sets it up exactly once.
         if (savedInstanceState == null) {
@@ -89,11 +86,10 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
             R.navigation.videos_graph, R.navigation.notes_graph, R.navigation.profile_graph)
         // The layout must hold a BottomNavigationView with this id, or the cast throws.
         val navigationView = getCachedView(ViewIds.bottom_nav_home) as BottomNavigationView
-        val fragmentMngr = supportFragmentManager
 
         navController = NavSetup.setupWithNavController(navigationView,
                 topLevelDestinationIds,
-                fragmentMngr,
+                supportFragmentManager,
                 ViewIds.nav_host_container,
                 intent
         )
@@ -155,8 +151,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
                     .apply(RequestOptions.bitmapTransform(com.bumptech.glide.load.resource.bitmap.CircleCrop()))
                     .placeholder(MiscIds.ic_launcher_round)
                     .error(MiscIds.ic_launcher_round)
-            val imageLoader = Glide.with(this)
-            imageLoader
+            Glide.with(this)
                     .load(photo)
                     .apply(options)
                     .into(imageView)
@@ -188,11 +183,10 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
 
     fun updateInboxVisibility() {
         try {
-            val handler = Handler()
             // The fragment check runs 400 ms after this call, on the Looper of the calling thread.
             // While inboxView is still null, before onCreateOptionsMenu has run, the ?.let calls
             // do nothing.
-            handler.postDelayed({
+            Handler().postDelayed({
                 if (findHomeFragment() == null){
                     inboxView?.let { it.visibility = View.GONE }
                 }else {
@@ -209,8 +203,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
     private fun findHomeFragment(): HomeFragment? {
         try {
             val mainFragment = supportFragmentManager.findFragmentById(ViewIds.nav_host_container)
-            val mngrChildFragments = mainFragment?.childFragmentManager
-            val topLevelFragments = mngrChildFragments?.fragments
+            val topLevelFragments = mainFragment?.childFragmentManager?.fragments
             // An empty child list makes get(0) throw, and the catch below turns that into a null
             // result. Only the first child fragment is checked, so Home counts only when it is at
             // index 0.
@@ -262,11 +255,9 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
 
 
     override fun onNavigationItemSelected(item: MenuItem): Boolean {
-        val id = item.itemId
-
         // Home, live classes and notes switch the bottom tab and reuse its navigation. The other
         // ids open screens or app actions, and unknown ids match nothing.
-        when (id) {
+        when (item.itemId) {
             ViewIds.nav_home -> {
                 val navigation = getCachedView(ViewIds.bottom_nav_home) as BottomNavigationView
                 navigation.selectedItemId = ViewIds.bottom_home
