@@ -187,7 +187,7 @@ class HomeNewActivityLiveClassesWithoutTest : BaseActivity2(), NavigationView.On
 
         // Every tab change re-evaluates whether the inbox badge should show.
         navControllerData!!.observe(this, object : Observer<NavController?> {
-            override fun onChanged(ct: NavController?) = updateInboxVisibility()
+            override fun onChanged(navController: NavController?) = updateInboxVisibility()
         })
     }
 

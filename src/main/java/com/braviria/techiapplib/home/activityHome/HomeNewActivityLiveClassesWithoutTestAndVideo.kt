@@ -188,7 +188,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideo : BaseActivity2(), Navigatio
 
         // Every tab change re-evaluates whether the inbox badge should show.
         navControllerData!!.observe(this, object : Observer<NavController?> {
-            override fun onChanged(ct: NavController?) = updateInboxVisibility()
+            override fun onChanged(navController: NavController?) = updateInboxVisibility()
         })
     }
 

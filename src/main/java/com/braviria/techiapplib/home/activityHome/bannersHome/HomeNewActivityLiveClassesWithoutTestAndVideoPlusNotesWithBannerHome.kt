@@ -44,7 +44,7 @@ import com.braviria.techiapplib.util.UserProfile
 
 class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : BaseActivity2(), NavigationView.OnNavigationItemSelectedListener {
 
-    private var navController: LiveData<NavController>? = null
+    private var navControllerLiveData: LiveData<NavController>? = null
 
     private var viewCache: HashMap<Int, View?>? = null
     private var inboxView: RelativeLayout? = null
@@ -87,7 +87,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
         // The layout must hold a BottomNavigationView with this id, or the cast throws.
         val navigationView = getCachedView(ViewIds.bottom_nav_home) as BottomNavigationView
 
-        navController = NavSetup.setupWithNavController(navigationView,
+        navControllerLiveData = NavSetup.setupWithNavController(navigationView,
                 topLevelDestinationIds,
                 supportFragmentManager,
                 ViewIds.nav_host_container,
@@ -95,10 +95,10 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
         )
 
         // The observer reruns the inbox check each time the LiveData emits a controller.
-        if (navController != null) {
-            navController!!.observe(this,
+        if (navControllerLiveData != null) {
+            navControllerLiveData!!.observe(this,
                     object : Observer<NavController> {
-                        override fun onChanged(p0: NavController?) {
+                        override fun onChanged(navController: NavController?) {
                             updateInboxVisibility()
                         }
                     }
@@ -161,9 +161,9 @@ class HomeNewActivityLiveClassesWithoutTestAndVideoPlusNotesWithBannerHome : Bas
     }
 
     override fun onSupportNavigateUp(): Boolean {
-        val mngrNavController = navController?.value
+        val controller = navControllerLiveData?.value
         // Before the LiveData holds a controller, up-navigation reports false.
-        return (mngrNavController?.navigateUp()) ?: false
+        return (controller?.navigateUp()) ?: false
     }
 
     override fun setMenuItemsVisible(visible: Boolean) {
