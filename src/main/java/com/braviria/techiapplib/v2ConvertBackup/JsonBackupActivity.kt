@@ -27,7 +27,7 @@ class JsonBackupActivity : BaseActivity() {
     var courseCatList: ArrayList<PdfCatModel>? = null
 
     lateinit var listDataCatImport: ArrayList<ImportCourseSetModel>
-    lateinit var listDataSetImoprt: ArrayList<ImportCourseSetModel>
+    lateinit var listDataSetImport: ArrayList<ImportCourseSetModel>
 
     var userIndex = 0
     lateinit var listUsersV1: ArrayList<ImportUsersModel>
@@ -435,15 +435,13 @@ class JsonBackupActivity : BaseActivity() {
         val jsonFileString = AppConfig.readAsset(applicationContext, "category_cat_add.json")
         val gson = Gson()
 
-        val listPersonType = object : TypeToken<ArrayList<ImportCourseSetModel>>() {}.type
+        val listRecordType = object : TypeToken<ArrayList<ImportCourseSetModel>>() {}.type
 
-        listDataCatImport = gson.fromJson(jsonFileString, listPersonType)
+        listDataCatImport = gson.fromJson(jsonFileString, listRecordType)
 
         msg(
             "" + listDataCatImport.size + " Course Cat Found"
         )
-
-        var notFound = arrayListOf<ImportCourseSetModel>()
 
         listDataCatImport.forEach {
             // user_mix_details holds "mobile-name"
@@ -454,14 +452,14 @@ class JsonBackupActivity : BaseActivity() {
                 it.mobile = raw[0]
                 it.name = raw[1]
             }
-            val linkedCourseSet = findLinkedCourseCat(it.course)
-            if (linkedCourseSet == null) {
+            val linkedCourseCat = findLinkedCourseCat(it.course)
+            if (linkedCourseCat == null) {
                 msg("Null Set ${it.course}")
             }
             // Records with no matching category are reported and skipped. Matched ones are written
             // to category purchase history using the set and category document ids.
-            linkedCourseSet?.let { linkedSet ->
-                importCourseCategoryPurchase(linkedSet.setDocId, linkedSet.catDocId, it)
+            linkedCourseCat?.let { linkedCat ->
+                importCourseCategoryPurchase(linkedCat.setDocId, linkedCat.catDocId, it)
             }
         }
 
@@ -479,17 +477,15 @@ class JsonBackupActivity : BaseActivity() {
         val jsonFileString = AppConfig.readAsset(applicationContext, "category_set_add.json")
         val gson = Gson()
 
-        val listPersonType = object : TypeToken<ArrayList<ImportCourseSetModel>>() {}.type
+        val listRecordType = object : TypeToken<ArrayList<ImportCourseSetModel>>() {}.type
 
-        listDataSetImoprt = gson.fromJson(jsonFileString, listPersonType)
+        listDataSetImport = gson.fromJson(jsonFileString, listRecordType)
 
         msg(
-            "" + listDataSetImoprt.size + " Course Root Set Found"
+            "" + listDataSetImport.size + " Course Root Set Found"
         )
 
-        var notFound = arrayListOf<ImportCourseSetModel>()
-
-        listDataSetImoprt.forEach {
+        listDataSetImport.forEach {
             // user_mix_details holds "mobile-name"
             val raw = it.user_mix_details.split("-")
             if (raw.isNotEmpty()) {
@@ -502,8 +498,8 @@ class JsonBackupActivity : BaseActivity() {
             }
             // Only the set document id is passed. The course category name comes from the record
             // itself.
-            linkedCourseSet?.setDocId?.let { linkedSet ->
-                importCoursePurchase(linkedSet, it)
+            linkedCourseSet?.setDocId?.let { setDocId ->
+                importCoursePurchase(setDocId, it)
             }
         }
 
@@ -519,17 +515,15 @@ class JsonBackupActivity : BaseActivity() {
         val jsonFileString = AppConfig.readAsset(applicationContext, "notes_add.json")
         val gson = Gson()
 
-        val listPersonType = object : TypeToken<ArrayList<ImportCourseSetModel>>() {}.type
+        val listRecordType = object : TypeToken<ArrayList<ImportCourseSetModel>>() {}.type
 
-        listDataSetImoprt = gson.fromJson(jsonFileString, listPersonType)
+        listDataSetImport = gson.fromJson(jsonFileString, listRecordType)
 
         msg(
-            "" + listDataSetImoprt.size + " Course Root Set Found"
+            "" + listDataSetImport.size + " Course Root Set Found"
         )
 
-        var notFound = arrayListOf<ImportCourseSetModel>()
-
-        listDataSetImoprt.forEach {
+        listDataSetImport.forEach {
             // user_mix_details holds "mobile-name"
             val raw = it.user_mix_details.split("-")
             if (raw.isNotEmpty()) {
@@ -556,7 +550,7 @@ class JsonBackupActivity : BaseActivity() {
         // These start empty so the lateinit lists are initialised before any button reads them.
         // A course import before any load then warns and reports each record as "Null Set".
         listDataCatImport = arrayListOf()
-        listDataSetImoprt = arrayListOf()
+        listDataSetImport = arrayListOf()
         listUsersV1 = arrayListOf()
         linkedCourseSet = arrayListOf()
         linkedCourseCat = arrayListOf()
