@@ -38,7 +38,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideo : BaseActivity2(), Navigatio
 
     private var navControllerData: LiveData<NavController>? = null
     private var inboxBadgeLayout: RelativeLayout? = null
-    private var viewCache: java.util.HashMap<Int, View?>? = null
+    private var viewCache: HashMap<Int, View?>? = null
 
     /**
      * Only the nav host's first child is checked. An empty child list makes get(0) throw, which is
@@ -98,7 +98,7 @@ class HomeNewActivityLiveClassesWithoutTestAndVideo : BaseActivity2(), Navigatio
      * stored but still misses the elvis check, so absent ids are searched again on every call.
      */
     fun findCachedView(id: Int): View? {
-        if (viewCache == null) viewCache = java.util.HashMap()
+        if (viewCache == null) viewCache = HashMap()
         return viewCache!![id] ?: findViewById<View?>(id).also { viewCache!![id] = it }
     }
 
